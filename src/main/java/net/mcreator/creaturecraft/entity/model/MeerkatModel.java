@@ -1,0 +1,41 @@
+package net.mcreator.creaturecraft.entity.model;
+
+import net.mcreator.creaturecraft.entity.MeerkatEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class MeerkatModel extends GeoModel<MeerkatEntity> {
+
+	@Override
+	public ResourceLocation getAnimationResource(MeerkatEntity entity) {
+		return new ResourceLocation("creaturecraft", "animations/meerkat.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(MeerkatEntity entity) {
+		return new ResourceLocation("creaturecraft", "geo/meerkat.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(MeerkatEntity entity) {
+		return new ResourceLocation("creaturecraft", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(MeerkatEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("Head");
+		int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMultiplier);
+		}
+	}
+
+}

@@ -1,0 +1,27 @@
+package net.mcreator.creaturecraft.procedures;
+
+import net.mcreator.creaturecraft.init.CreaturecraftModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BaobabFruitBlockDestroyedByPlayerProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CreaturecraftModItems.BAOBAB_FRUIT_EDIBLE.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CreaturecraftModItems.BAOBAB_FRUIT_EDIBLE.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CreaturecraftModItems.BAOBAB_FRUIT_EDIBLE.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

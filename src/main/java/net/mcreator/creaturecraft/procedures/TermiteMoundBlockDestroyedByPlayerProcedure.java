@@ -1,0 +1,7 @@
+package net.mcreator.creaturecraft.procedures;
+
+public class TermiteMoundBlockDestroyedByPlayerProcedure {
+	public static void execute() {
+	}
+
+}
