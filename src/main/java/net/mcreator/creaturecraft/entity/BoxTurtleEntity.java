@@ -1,0 +1,42 @@
+package net.mcreator.creaturecraft.entity;
+
+import net.mcreator.creaturecraft.init.CreaturecraftModEntities;
+import net.mcreator.creaturecraft.procedures.BoxTurtleOnEntityTickUpdateProcedure;
+import net.mcreator.creaturecraft.procedures.BoxTurtleScaredProcedure;
+import net.mcreator.creaturecraft.procedures.MiluSpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class BoxTurtleEntity extends AbstractCreatureEntity {
+	public BoxTurtleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreaturecraftModEntities.BOX_TURTLE.get(), world);
+	}
+
+	public BoxTurtleEntity(EntityType<BoxTurtleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		MiluSpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	protected boolean strollCondition() {
+		return BoxTurtleScaredProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BoxTurtleOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}

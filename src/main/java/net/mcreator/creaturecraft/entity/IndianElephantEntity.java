@@ -1,0 +1,55 @@
+package net.mcreator.creaturecraft.entity;
+
+import net.mcreator.creaturecraft.init.CreaturecraftModEntities;
+import net.mcreator.creaturecraft.procedures.IndianElephantSpawnProcedure;
+import net.mcreator.creaturecraft.procedures.IndianElephantTickProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class IndianElephantEntity extends AbstractCreatureEntity {
+	public IndianElephantEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreaturecraftModEntities.INDIAN_ELEPHANT.get(), world);
+	}
+
+	public IndianElephantEntity(EntityType<IndianElephantEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		IndianElephantSpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creaturecraft:elephant_idle"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creaturecraft:elephant_injured"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creaturecraft:elephantdies"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		IndianElephantTickProcedure.execute(this);
+	}
+}

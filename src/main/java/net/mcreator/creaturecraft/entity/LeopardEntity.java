@@ -1,0 +1,52 @@
+package net.mcreator.creaturecraft.entity;
+
+import net.mcreator.creaturecraft.init.CreaturecraftModEntities;
+import net.mcreator.creaturecraft.procedures.LeopardOnInitialEntitySpawnProcedure;
+import net.mcreator.creaturecraft.procedures.LeopardStalkProcedure;
+import net.mcreator.creaturecraft.procedures.LeopardTickProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LeopardEntity extends AbstractCreatureEntity {
+	public LeopardEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreaturecraftModEntities.LEOPARD.get(), world);
+	}
+
+	public LeopardEntity(EntityType<LeopardEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		LeopardOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		LeopardStalkProcedure.execute(this.m_9236_(), this);
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creaturecraft:leopard"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		LeopardTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.creaturecraft.entity;
+
+import net.mcreator.creaturecraft.init.CreaturecraftModEntities;
+import net.mcreator.creaturecraft.procedures.ImpalaSpawnProcedure;
+import net.mcreator.creaturecraft.procedures.ImpalaTickProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class OkapiEntity extends AbstractCreatureEntity {
+	public OkapiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreaturecraftModEntities.OKAPI.get(), world);
+	}
+
+	public OkapiEntity(EntityType<OkapiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		ImpalaSpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ImpalaTickProcedure.execute(this);
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.creaturecraft.entity;
+
+import net.mcreator.creaturecraft.init.CreaturecraftModEntities;
+import net.mcreator.creaturecraft.procedures.FollowConditionProcedure;
+import net.mcreator.creaturecraft.procedures.HyenaAttackConditionProcedure;
+import net.mcreator.creaturecraft.procedures.MainlandTigerRightClickedOnEntityProcedure;
+import net.mcreator.creaturecraft.procedures.SpottedHyenaEntityTicksProcedure;
+import net.mcreator.creaturecraft.procedures.SpottedHyenaSpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SpottedHyenaEntity extends AbstractCreatureEntity {
+	public SpottedHyenaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreaturecraftModEntities.SPOTTED_HYENA.get(), world);
+	}
+
+	public SpottedHyenaEntity(EntityType<SpottedHyenaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		SpottedHyenaSpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = super.m_6071_(sourceentity, hand);
+		MainlandTigerRightClickedOnEntityProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	protected boolean attackCondition() {
+		return HyenaAttackConditionProcedure.execute(this);
+	}
+
+	@Override
+	protected boolean followCondition() {
+		return FollowConditionProcedure.execute(this);
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return stack.m_41720_() == Items.f_42579_;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creaturecraft:hyena_whoops"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creaturecraft:hyena_hurt"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SpottedHyenaEntityTicksProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}

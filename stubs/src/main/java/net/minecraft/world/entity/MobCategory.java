@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, which can't be had here.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE, MISC
+}
