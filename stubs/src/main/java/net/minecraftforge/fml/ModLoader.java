@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
@@ -65,20 +64,18 @@ public class ModLoader {
 
 	private static List<Class<?>> subscribers(Class<?> modClass) {
 		String packagePath = modClass.getPackageName().replace('.', '/');
-		URL root = modClass.getClassLoader().getResource(packagePath);
-		try (Stream<Path> files = Files.walk(Path.of(root.toURI()))) {
-			Path classesRoot = Path.of(root.toURI());
-			for (int i = 0; i < packagePath.split("/").length; i++)
-				classesRoot = classesRoot.getParent();
-			Path rootDir = classesRoot;
-			return files.filter(file -> file.toString().endsWith(".class")).map(file -> rootDir.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""))
-					.<Class<?>>map(name -> {
-						try {
-							return Class.forName(name, false, modClass.getClassLoader());
-						} catch (ClassNotFoundException e) {
-							throw new IllegalStateException(e);
-						}
-					}).filter(type -> type.isAnnotationPresent(Mod.EventBusSubscriber.class)).sorted((a, b) -> a.getName().compareTo(b.getName())).toList();
+		try {
+			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (Stream<Path> files = Files.walk(root.resolve(packagePath))) {
+				return files.filter(file -> file.toString().endsWith(".class")).map(file -> root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""))
+						.<Class<?>>map(name -> {
+							try {
+								return Class.forName(name, false, modClass.getClassLoader());
+							} catch (ClassNotFoundException e) {
+								throw new IllegalStateException(e);
+							}
+						}).filter(type -> type.isAnnotationPresent(Mod.EventBusSubscriber.class)).sorted((a, b) -> a.getName().compareTo(b.getName())).toList();
+			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not scan " + packagePath, e);
 		}
