@@ -27,10 +27,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}

@@ -23,10 +23,6 @@ public class UseOnContext {
 		return player.m_9236_();
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public BlockPos m_8083_() {
 		return clickedPos;
 	}

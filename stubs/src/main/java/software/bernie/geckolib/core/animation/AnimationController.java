@@ -10,7 +10,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 	private State animationState = State.STOPPED;
-	private boolean startedThisTick;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
@@ -34,7 +33,6 @@ public class AnimationController<T extends GeoAnimatable> {
 			return;
 		currentRawAnimation = rawAnimation;
 		animationState = State.RUNNING;
-		startedThisTick = true;
 	}
 
 	public void forceAnimationReset() {
@@ -43,10 +41,9 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	/** Stand-in: one tick of the controller while its animatable is rendered. */
 	public void process(AnimationState<T> state) {
-		if (animationState == State.RUNNING && !startedThisTick && currentRawAnimation.getAnimationStages().stream()
+		if (animationState == State.RUNNING && currentRawAnimation.getAnimationStages().stream()
 				.allMatch(stage -> stage.loopType() == Animation.LoopType.PLAY_ONCE))
 			animationState = State.STOPPED;
-		startedThisTick = false;
 		if (stateHandler.handle(state.withController(this)) == PlayState.STOP) {
 			animationState = State.STOPPED;
 			currentRawAnimation = null;

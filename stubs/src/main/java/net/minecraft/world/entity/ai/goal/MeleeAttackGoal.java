@@ -20,6 +20,12 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	@Override
+	public boolean m_8045_() {
+		LivingEntity target = f_25540_.m_5448_();
+		return target != null && target.m_6084_();
+	}
+
+	@Override
 	public void m_8056_() {
 		ticksUntilNextAttack = 0;
 	}
