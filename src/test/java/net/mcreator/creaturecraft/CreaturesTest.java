@@ -5,7 +5,6 @@ import static net.mcreator.creaturecraft.init.CreaturecraftModSounds.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -445,7 +444,7 @@ class CreaturesTest extends ModTestBase {
 	}
 
 	@Test
-	void creaturesReturnTheirRegisteredSounds() throws ReflectiveOperationException {
+	void creaturesAreHeardTickedHurtAndKilled() {
 		int x = 0;
 		for (Voice row : List.of(new Voice(BUSH_ELEPHANT_SPAWN_EGG, ELEPHANT_IDLE, ELEPHANT_INJURED, ELEPHANTDIES),
 				new Voice(INDIAN_ELEPHANT_SPAWN_EGG, ELEPHANT_IDLE, ELEPHANT_INJURED, ELEPHANTDIES),
@@ -454,15 +453,18 @@ class CreaturesTest extends ModTestBase {
 				new Voice(SPOTTED_HYENA_SPAWN_EGG, HYENA_WHOOPS, HYENA_HURT, null), new Voice(LYCAON_SPAWN_EGG, LYCAONIDLES, LYCAONHURT, null),
 				new Voice(LEOPARD_SPAWN_EGG, LEOPARD, null, null), new Voice(JAGUAR_SPAWN_EGG, JAGUAR, null, null), new Voice(ELK_SPAWN_EGG, ELKBUGLE, null, null),
 				new Voice(ZEBRA_SPAWN_EGG, ZEBRA, null, null), new Voice(HIPPO_SPAWN_EGG, HIPPO, null, null))) {
-			Entity creature = spawn(row.egg(), x += 100, 0, 400);
-			Class<?> type = creature.getClass();
+			Mob creature = spawn(row.egg(), x += 100, 0, 400);
 			String name = registryName(creature);
-			assertNotNull(row.ambient().get());
-			assertSame(row.ambient().get(), type.getMethod("m_7515_").invoke(creature), name + " ambient");
-			if (row.hurt() != null)
-				assertSame(row.hurt().get(), type.getMethod("m_7975_", DamageSource.class).invoke(creature, new DamageSource(player)), name + " hurt");
-			if (row.death() != null)
-				assertSame(row.death().get(), type.getMethod("m_5592_").invoke(creature), name + " death");
+			level.playedSounds.clear();
+			for (int i = 0; i < 600 && level.playedSounds.isEmpty(); i++)
+				tick(1);
+			assertEquals(List.of(row.ambient().get()), level.playedSounds, name + " ambient");
+			level.playedSounds.clear();
+			creature.m_6469_(new DamageSource(player), 1);
+			assertEquals(row.hurt() == null ? List.of() : List.of(row.hurt().get()), level.playedSounds, name + " hurt");
+			level.playedSounds.clear();
+			creature.m_6469_(new DamageSource(player), 100);
+			assertEquals(row.death() == null ? List.of() : List.of(row.death().get()), level.playedSounds, name + " death");
 		}
 	}
 }

@@ -20,6 +20,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private final PathNavigation navigation = new PathNavigation();
 	private LivingEntity target;
+	public int f_21364_;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -31,6 +32,26 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	/** Now and then the ambient sound, as the game's timer does it. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_6084_() && f_19796_.m_188503_(1000) < f_21364_++) {
+			f_21364_ = -m_8100_();
+			m_8032_();
+		}
+	}
+
+	public int m_8100_() {
+		return 80;
+	}
+
+	public void m_8032_() {
+		SoundEvent sound = m_7515_();
+		if (sound != null)
+			m_5496_(sound, 1.0F, 1.0F);
 	}
 
 	/** The AI step: the target goals, then the other goals. */
