@@ -177,9 +177,10 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Plays the sound through the level at the entity's position. */
+	/** Plays the sound through the level at the entity's position; a null sound plays nothing. */
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		level.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch);
+		if (sound != null)
+			level.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

@@ -112,9 +112,7 @@ public abstract class LivingEntity extends Entity {
 			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		if (health <= 0) {
-			SoundEvent sound = m_5592_();
-			if (sound != null)
-				m_5496_(sound, 1.0F, 1.0F);
+			m_5496_(m_5592_(), 1.0F, 1.0F);
 			m_146870_();
 		} else {
 			m_6677_(source);
@@ -123,9 +121,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_6677_(DamageSource source) {
-		SoundEvent sound = m_7975_(source);
-		if (sound != null)
-			m_5496_(sound, 1.0F, 1.0F);
+		m_5496_(m_7975_(source), 1.0F, 1.0F);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -49,9 +49,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_8032_() {
-		SoundEvent sound = m_7515_();
-		if (sound != null)
-			m_5496_(sound, 1.0F, 1.0F);
+		m_5496_(m_7515_(), 1.0F, 1.0F);
 	}
 
 	/** The AI step: the target goals, then the other goals. */
