@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.creaturecraft.client.gui.Trading2Screen;
 import net.mcreator.creaturecraft.client.gui.TradingScreen;
 import net.mcreator.creaturecraft.init.CreaturecraftModItems;
+import net.mcreator.creaturecraft.network.TradingButtonMessage;
 import net.mcreator.creaturecraft.world.inventory.Trading2Menu;
 import net.mcreator.creaturecraft.world.inventory.TradingMenu;
 import net.minecraft.client.Minecraft;
@@ -73,6 +74,17 @@ class TradingTest extends ModTestBase {
 	}
 
 	@Test
+	void tradeWithSeveralDiamondsTakesOneAndPutsTheEggInTheInventory() {
+		rightClick(true, Items.f_42415_);
+		player.m_21205_().m_41764_(3);
+		tick(1);
+		// the server's half of the press: the button's client-side copy of the trade runs on this same player in the stand-in
+		CreaturecraftMod.PACKET_HANDLER.sendToServer(new TradingButtonMessage(0, 0, 0, 0));
+		assertStack(Items.f_42415_, 2, player.m_21205_());
+		assertStack(CreaturecraftModItems.SUMATRAN_TIGER_SPAWN_EGG.get(), 1, player.m_150109_().m_8020_(1));
+	}
+
+	@Test
 	void tradeWithoutDiamondChangesNothing() {
 		Slot goods = rightClick(true, Items.f_42616_);
 		tick(1);
@@ -92,13 +104,25 @@ class TradingTest extends ModTestBase {
 	}
 
 	@Test
-	void rightClickingATraderHoldingAnEmeraldLeavesThePlayersItemsAlone() {
+	void closingEitherScreenGivesTheItemInSlot1BackToThePlayer() {
+		for (boolean jungle : new boolean[]{true, false}) {
+			Slot goods = rightClick(jungle, null);
+			goods.m_5852_(new ItemStack(Items.f_42616_));
+			assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
+			assertStack(Items.f_42616_, 1, player.m_21205_());
+			assertTrue(goods.m_7993_().m_41619_());
+			trader.m_146870_();
+		}
+	}
+
+	@Test
+	void rightClickingATraderHoldingAnEmeraldTakesOneEmeraldFromThePlayer() {
 		trader = spawn(CreaturecraftModItems.JUNGLE_TRADER_1_SPAWN_EGG, 1003, 0, 1000);
 		trader.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42616_));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42616_));
 		player.m_36157_(trader, InteractionHand.MAIN_HAND);
 		assertInstanceOf(TradingMenu.class, player.f_36096_);
-		assertStack(Items.f_42616_, 1, player.m_21205_());
+		assertTrue(player.m_21205_().m_41619_());
 		assertTrue(player.m_21120_(InteractionHand.OFF_HAND).m_41619_());
 		assertStack(Items.f_42616_, 1, trader.m_21120_(InteractionHand.OFF_HAND));
 	}

@@ -48,7 +48,7 @@ public class JungleTrader1Entity extends Villager {
 				}
 			}, sourceentity.m_20183_());
 		}
-		JungleTrader1RightClickedOnEntityProcedure.execute(this, itemstack);
+		JungleTrader1RightClickedOnEntityProcedure.execute(this, sourceentity, itemstack);
 		return retval;
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class JungleTrader1RightClickedOnEntityProcedure {
 
-	public static void execute(Entity entity, ItemStack itemstack) {
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (new Object() {
@@ -28,7 +28,7 @@ public class JungleTrader1RightClickedOnEntityProcedure {
 				if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 					itemHandlerModifiable.setStackInSlot(2, _setstack_copy);
 			});
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42616_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}

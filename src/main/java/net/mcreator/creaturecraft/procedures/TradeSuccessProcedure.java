@@ -20,7 +20,11 @@ public class TradeSuccessProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = (new ItemStack(CreaturecraftModItems.SUMATRAN_TIGER_SPAWN_EGG.get())).m_41777_();
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21205_().m_41774_(1);
+				if (_entity.m_21205_().m_41619_())
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				else if (_entity instanceof Player _player)
+					_player.m_150109_().m_150079_(_setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

@@ -38,6 +38,13 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
+	public ItemStack m_41620_(int amount) {
+		ItemStack taken = m_41777_();
+		taken.count = Math.min(amount, m_41613_());
+		this.count -= taken.count;
+		return taken;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -47,6 +48,19 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
+	}
+
+	/** Puts the stack into the first empty slot of the main inventory, or drops it at the player's feet when there is none (stacking isn't modelled). */
+	public void m_150079_(ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		for (int i = 0; i < f_35974_.size(); ++i) {
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack);
+				return;
+			}
+		}
+		f_35978_.m_9236_().m_7967_(new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 
 	/** Removes up to maxCount matching items (all of them when maxCount is -1) and returns how many. */
