@@ -3,7 +3,6 @@ package net.mcreator.creaturecraft.procedures;
 import net.mcreator.creaturecraft.entity.CrocodileEntity;
 import net.mcreator.creaturecraft.entity.HippoEntity;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.common.ForgeMod;
 
 public class HippoSwimProcedure {
@@ -11,10 +10,10 @@ public class HippoSwimProcedure {
 		if (entity == null)
 			return false;
 		if (entity instanceof HippoEntity) {
-			((HippoEntity) entity).m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(4);
+			((HippoEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(4);
 		}
 		if (entity instanceof CrocodileEntity) {
-			((CrocodileEntity) entity).m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(4);
+			((CrocodileEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(4);
 		}
 		return true;
 	}

@@ -8,7 +8,6 @@ import net.mcreator.creaturecraft.entity.MalayanTapirEntity;
 import net.mcreator.creaturecraft.entity.MountainTapirEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -21,22 +20,22 @@ public class HippoTickProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 0.57575, z)).m_60734_() == Blocks.f_49990_) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.01, entity.m_20184_().m_7094_()));
 			if (entity instanceof HippoEntity) {
-				((HippoEntity) entity).m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(4);
+				((HippoEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(4);
 			}
 			if (entity instanceof CrocodileEntity) {
-				((CrocodileEntity) entity).m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(6);
+				((CrocodileEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(6);
 			}
 			if (entity instanceof BrazilianTapirEntity) {
-				((BrazilianTapirEntity) entity).m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(4);
+				((BrazilianTapirEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(4);
 			}
 			if (entity instanceof BairdsTapirEntity) {
-				((BairdsTapirEntity) entity).m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(4);
+				((BairdsTapirEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(4);
 			}
 			if (entity instanceof MalayanTapirEntity) {
-				((MalayanTapirEntity) entity).m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(4);
+				((MalayanTapirEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(4);
 			}
 			if (entity instanceof MountainTapirEntity) {
-				((MountainTapirEntity) entity).m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(4);
+				((MountainTapirEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(4);
 			}
 		}
 		return true;
