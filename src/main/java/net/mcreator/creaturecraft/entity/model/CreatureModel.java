@@ -36,7 +36,7 @@ public class CreatureModel<T extends AbstractCreatureEntity> extends GeoModel<T>
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("Head");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180F));
 		}
