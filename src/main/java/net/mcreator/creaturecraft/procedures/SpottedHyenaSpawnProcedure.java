@@ -14,8 +14,7 @@ public class SpottedHyenaSpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42454_);
-			_player.m_150109_().f_35975_.set(0, _setstack);
+			_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42454_));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42454_));

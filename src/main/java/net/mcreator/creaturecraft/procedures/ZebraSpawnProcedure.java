@@ -25,12 +25,9 @@ public class ZebraSpawnProcedure {
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42454_));
 		}
-		{
-			ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-			if (_ist.m_41784_().m_128459_("Variant") == 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.m_41784_().m_128347_("Variant", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
-			}
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("Variant") == 0) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+					.m_41784_().m_128347_("Variant", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 		}
 	}
 }
