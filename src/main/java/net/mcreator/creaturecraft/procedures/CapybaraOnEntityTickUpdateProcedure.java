@@ -28,10 +28,7 @@ public class CapybaraOnEntityTickUpdateProcedure {
 				_datEntSetS.setTexture("capybara3");
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 0.57575, z)).m_60734_() == Blocks.f_49990_) {
-			{
-				Entity _ent = entity;
-				_ent.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.01, entity.m_20184_().m_7094_()));
-			}
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.01, entity.m_20184_().m_7094_()));
 			if (entity instanceof CapybaraEntity _entity)
 				_entity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(3);
 		}
