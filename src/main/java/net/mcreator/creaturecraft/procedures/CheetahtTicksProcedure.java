@@ -43,7 +43,7 @@ public class CheetahtTicksProcedure {
 		}
 		Vec3 _center = new Vec3(x, y, z);
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
-				.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 6)) {
 				if (entityiterator instanceof Animal && !entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:not_hyena")))) {

@@ -7,6 +7,6 @@ public class TamedHerbiwhoreProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !(entity instanceof TamableAnimal _plrCldCheck1 && _plrCldCheck1.m_21824_());
+		return !(entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_());
 	}
 }
