@@ -18,7 +18,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = IForgeRegistry.create("entity_type");
 	public static final IForgeRegistry<Feature<?>> FEATURES = IForgeRegistry.create("worldgen/feature");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = IForgeRegistry.create("menu");
-	/** Stand-in: the vanilla creative tab registry, in the order the registry events are posted. */
+	/** Stand-in: the vanilla creative tab registry. */
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = IForgeRegistry.create("creative_mode_tab");
+	/** Stand-in: the registries, in the order their registry events are posted. */
 	public static final List<IForgeRegistry<?>> ORDER = List.of(SOUND_EVENTS, BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, MENU_TYPES, CREATIVE_MODE_TABS);
 }

@@ -96,8 +96,8 @@ public abstract class Entity {
 	}
 
 	public AABB m_20191_() {
-		float width = type.width / 2;
-		return new AABB(m_20185_() - width, m_20186_(), m_20189_() - width, m_20185_() + width, m_20186_() + type.height, m_20189_() + width);
+		float halfWidth = type.width / 2;
+		return new AABB(m_20185_() - halfWidth, m_20186_(), m_20189_() - halfWidth, m_20185_() + halfWidth, m_20186_() + type.height, m_20189_() + halfWidth);
 	}
 
 	public float m_20205_() {

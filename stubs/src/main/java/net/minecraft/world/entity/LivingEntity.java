@@ -34,10 +34,9 @@ public abstract class LivingEntity extends Entity {
 	public float f_20885_;
 	public float f_20883_;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type);
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
 		(supplier != null ? supplier : m_21183_().m_22265_()).values.forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
 		this.health = m_21233_();
 	}

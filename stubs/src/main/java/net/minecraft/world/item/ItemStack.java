@@ -8,7 +8,7 @@ import net.minecraftforge.common.util.LazyOptional;
 
 /** The tag made by getOrCreateTag stays with the stack. */
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
