@@ -121,7 +121,7 @@ class AnimationRenderTest extends ModTestBase {
 			CoreGeoBone head = turned.get(0);
 			List<String> names = name.equals("giraffe") || name.equals("bush_elephant") ? List.of("HeadControl") : List.of("Head", "head");
 			assertTrue(names.contains(head.getName()), name + " turns " + head.getName());
-			// LeopardModel (first commit) turns the pitch the other way for its bone
+			// LeopardModel turns the pitch the other way for its bone
 			assertEquals((name.equals("leopard") ? -10 : 10) * RAD, head.getRotX(), 1e-6, name);
 			assertEquals(30 * RAD, head.getRotY(), 1e-6, name);
 		}

@@ -53,11 +53,10 @@ class BlocksTest extends ModTestBase {
 	}
 
 	/** Places the feature at an origin on grass and returns its trunk height and crown radius. */
-	@SuppressWarnings("unchecked")
 	private int[] grow(RegistryObject<Feature<?>> feature, BlockPos origin) {
 		BlockPos ground = origin.m_7918_(0, -1, 0);
 		level.m_7731_(ground, Blocks.f_50440_.m_49966_(), 3);
-		assertTrue(((Feature<?>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, origin)));
+		assertTrue(feature.get().m_142674_(new FeaturePlaceContext<>(level, origin)));
 		assertEquals(Blocks.f_50440_, at(ground));
 		Block log = CreaturecraftModBlocks.MOPANE_LOG.get();
 		Block leaves = CreaturecraftModBlocks.MOPANE_LEAVES.get();
